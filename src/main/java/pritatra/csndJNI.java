@@ -1,0 +1,74 @@
+package pritatra;
+
+public class csndJNI {
+  static {
+    System.loadLibrary("csnd");
+  }
+
+  public final static native void CSOUND_PARAMS_debug_mode_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_debug_mode_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_buffer_frames_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_buffer_frames_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_hardware_buffer_frames_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_hardware_buffer_frames_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_displays_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_displays_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_ascii_graphs_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_ascii_graphs_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_postscript_graphs_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_postscript_graphs_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_message_level_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_message_level_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_tempo_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_tempo_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_ring_bell_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_ring_bell_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_use_cscore_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_use_cscore_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_terminate_on_midi_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_terminate_on_midi_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_heartbeat_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_heartbeat_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_defer_gen01_load_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_defer_gen01_load_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_midi_key_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_midi_key_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_midi_key_cps_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_midi_key_cps_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_midi_key_oct_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_midi_key_oct_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_midi_key_pch_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_midi_key_pch_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_midi_velocity_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_midi_velocity_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_midi_velocity_amp_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_midi_velocity_amp_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_no_default_paths_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_no_default_paths_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_number_of_threads_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_number_of_threads_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_syntax_check_only_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_syntax_check_only_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_csd_line_counts_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_csd_line_counts_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_compute_weights_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_compute_weights_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_realtime_mode_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_realtime_mode_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_sample_accurate_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_sample_accurate_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_sample_rate_override_set(long jarg1, CSOUND_PARAMS jarg1_, float jarg2);
+  public final static native float CSOUND_PARAMS_sample_rate_override_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_control_rate_override_set(long jarg1, CSOUND_PARAMS jarg1_, float jarg2);
+  public final static native float CSOUND_PARAMS_control_rate_override_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_nchnls_override_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_nchnls_override_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_nchnls_i_override_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_nchnls_i_override_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_e0dbfs_override_set(long jarg1, CSOUND_PARAMS jarg1_, float jarg2);
+  public final static native float CSOUND_PARAMS_e0dbfs_override_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native void CSOUND_PARAMS_daemon_set(long jarg1, CSOUND_PARAMS jarg1_, int jarg2);
+  public final static native int CSOUND_PARAMS_daemon_get(long jarg1, CSOUND_PARAMS jarg1_);
+  public final static native long new_CSOUND_PARAMS();
+  public final static native void delete_CSOUND_PARAMS(long jarg1);
+}
